@@ -1,0 +1,7 @@
+package com.dravoza.regenicfoods.proxy;
+
+/**
+ * Does not extend CommonProxy, so it has no registerItemRenderer.
+ */
+public class ServerProxy {
+}
