@@ -1,7 +1,4 @@
 package com.dravoza.regenicfoods.proxy;
 
-/**
- * Does not extend CommonProxy, so it has no registerItemRenderer.
- */
-public class ServerProxy {
+public class ServerProxy extends CommonProxy {
 }
